@@ -2,9 +2,6 @@ package unnamed;
 
 // Builds the type of a record property.
 public final class TypeFactory {
-  private TypeFactory() {
-  }
-
   public static PropertyType typeOf(Class<?> type, boolean nullable, PropertyType[] typeArguments) {
     return new PropertyType(type, nullable, typeArguments);
   }
